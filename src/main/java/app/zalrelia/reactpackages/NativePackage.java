@@ -1,0 +1,7 @@
+package app.zalrelia.reactpackages;
+
+/**
+ * A native package that the app's React Native host loads.
+ */
+public interface NativePackage {
+}
