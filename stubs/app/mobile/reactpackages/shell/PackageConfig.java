@@ -1,5 +1,5 @@
+// Stand-in for the React Native shell's package settings, which can't be had here.
 package app.mobile.reactpackages.shell;
 
-// Stand-in for the React Native shell's package settings, which can't be had here.
 public class PackageConfig {
 }
