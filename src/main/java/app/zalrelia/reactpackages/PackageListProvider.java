@@ -39,7 +39,7 @@ public class PackageListProvider {
         return getApplication().getApplicationContext();
     }
 
-    private Resources getResources2() {
+    private Resources getResources() {
         return getApplication().getResources();
     }
 
@@ -56,7 +56,7 @@ public class PackageListProvider {
                 new com.reactnativecommunity.cameraroll.CameraRollPackage(),
                 new org.reactnative.maskedview.RNCMaskedViewPackage(),
                 new io.sentry.RNSentryPackage(),
-                new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
+                new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
                 new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
                 new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
                 new com.learnium.RNDeviceInfo.RNDeviceInfo(),
